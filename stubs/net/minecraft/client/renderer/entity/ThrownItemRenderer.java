@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class ShieldItem extends Item {
+	public ShieldItem(Properties p) { super(p); }
+}

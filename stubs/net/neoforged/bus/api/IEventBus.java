@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.neoforged.bus.api;
+public interface IEventBus {
+}
