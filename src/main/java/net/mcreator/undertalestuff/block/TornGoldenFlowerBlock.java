@@ -1,0 +1,10 @@
+package net.mcreator.undertalestuff.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class TornGoldenFlowerBlock extends FlowerBlock {
+	public TornGoldenFlowerBlock() {
+		super(MobEffects.REGENERATION, 100, Properties.of());
+	}
+}

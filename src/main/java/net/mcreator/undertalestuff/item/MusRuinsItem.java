@@ -1,0 +1,11 @@
+package net.mcreator.undertalestuff.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.RecordItem;
+
+public class MusRuinsItem extends RecordItem {
+	public MusRuinsItem() {
+		super(0, () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("undertalestuff:mus_ruins")), new Properties().stacksTo(1), 100);
+	}
+}

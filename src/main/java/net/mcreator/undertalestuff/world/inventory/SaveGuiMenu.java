@@ -1,0 +1,12 @@
+package net.mcreator.undertalestuff.world.inventory;
+
+import net.mcreator.undertalestuff.init.UndertalestuffModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class SaveGuiMenu extends AbstractContainerMenu {
+	public SaveGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UndertalestuffModMenus.SAVE_GUI.get(), id);
+	}
+}
