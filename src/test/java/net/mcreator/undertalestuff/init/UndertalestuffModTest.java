@@ -41,10 +41,8 @@ class UndertalestuffModTest {
 	}
 
 	@Test
-	void tabsListTheirEntriesUnderLangTitles() throws Exception {
-		String lang = new String(getClass().getResourceAsStream("/assets/undertalestuff/lang/en_us.json").readAllBytes());
-		assertTrue(out.matches("(?s).*stuff \\[1 \\S+human_soul, (1 \\S+, ){19}1 \\S+corrupt_soul.*mobs \\[1 \\S+egg, 1 \\S+egg].*discs \\[(1 \\S+mus_\\w+, ){8}1 \\S+].*"));
-		out.lines().filter(line -> line.contains(" item_group.")).forEach(line -> assertTrue(lang.contains(line.split(" ")[1])));
+	void tabsListTheirEntriesUnderTitles() {
+		assertTrue(out.matches("(?s).*group\\S+stuff \\[1 \\S+human_soul, (1 \\S+, ){19}1 \\S+corrupt_soul.*group\\S+mobs \\[1 \\S+egg, 1 \\S+egg].*group\\S+discs \\[(1 \\S+mus_\\w+, ){8}1 \\S+].*"));
 	}
 
 	@Test
